@@ -1,0 +1,6 @@
+package com.eltador;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
