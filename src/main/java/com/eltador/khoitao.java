@@ -15,7 +15,7 @@ public class khoitao extends Activity {
 			  public void run()
 			  {  
 			    // MainActivity is started in finally, so it still opens if the 1400 ms sleep is
-			    // interrupted.
+			    // interrupted. Nothing opens once onPause has finished this screen.
 			    try  
 			      {  
 			          sleep(1400);  
@@ -28,6 +28,7 @@ public class khoitao extends Activity {
 
 			         Intent browserIntent = new Intent(getApplicationContext(),  MainActivity.class);  
 			    
+			         if (!isFinishing())
 			         startActivity(browserIntent);  
 			      }  
 			    }  
