@@ -24,8 +24,6 @@ public class khoitao extends Activity {
 			    }  
 			    finally  
 			    {  
-			         Intent intent =new Intent(Intent.ACTION_VIEW);  
-
 			         Intent browserIntent = new Intent(getApplicationContext(),  MainActivity.class);  
 			    
 			         if (!isFinishing())
