@@ -24,10 +24,10 @@ public class khoitao extends Activity {
 			    }  
 			    finally  
 			    {  
-			         Intent browserIntent = new Intent(getApplicationContext(),  MainActivity.class);  
+			         Intent mainActivityIntent = new Intent(getApplicationContext(),  MainActivity.class);  
 			    
 			         if (!isFinishing())
-			         startActivity(browserIntent);  
+			         startActivity(mainActivityIntent);  
 			      }  
 			    }  
 			 }; 
